@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.telrinex.license.core.annotation.PreferencePackage;
+import de.schlichtherle.license.DefaultCipherParam;
+import de.schlichtherle.license.DefaultKeyStoreParam;
+import de.schlichtherle.license.DefaultLicenseParam;
+import de.schlichtherle.license.LicenseManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,13 +25,13 @@ public final class LicenseKeyInstaller extends LicenseInstallerBase {
 		// Preferences use the system node, so the installed license applies machine-wide rather
 		// than per user.
 		licenseManager = new LicenseManager(
-		    new LicenseProduct(
+		    new DefaultLicenseParam(
 				"Telrinex Document Capture and Mail room automation",
 				Preferences.systemNodeForPackage(PreferencePackage.class),
-				new KeyStoreSettings(getClass(), getResourcePath("telrinex.public.store"), "publiccert", 
+				new DefaultKeyStoreParam(getClass(), getResourcePath("telrinex.public.store"), "publiccert", 
 						properties.getProperty("telrinex.keystore_store_pwd"),
 		                null),
-		        new StorePassword("<store-password>")
+		        new DefaultCipherParam("<store-password>")
 		    )
 		);
 	
